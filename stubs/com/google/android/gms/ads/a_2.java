@@ -1,0 +1,10 @@
+// Stands in for the ads host's ad listener.
+package com.google.android.gms.ads;
+
+public abstract class a_2 {
+  public void a() {}
+  public void a(int errorCode) {}
+  public void b() {}
+  public void c() {}
+  public void d() {}
+}
