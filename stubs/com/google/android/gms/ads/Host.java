@@ -12,10 +12,12 @@ public class Host {
   public String play(String ad) {
     com.google.a.a.a_2 adapter = new com.google.a.a.a_2();
     StringBuilder s = new StringBuilder();
-    Object listener = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {f.class, l.class},
-        (p, m, v) -> {
+    Object listener = Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {f.class, l.class}, (p, m, v) -> {
           s.append(m.getName()).append(v[0] == adapter ? "" : "?");
-          if (v.length > 1) s.append(v[1] instanceof Integer ? v[1] : v[1].getClass().getSimpleName());
+          if (v.length > 1) {
+            s.append(v[1] instanceof Integer ? v[1] : v[1].getClass().getSimpleName());
+          }
           s.append(' ');
           return null;
         });
